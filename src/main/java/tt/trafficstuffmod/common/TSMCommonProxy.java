@@ -1,0 +1,31 @@
+package tt.trafficstuffmod.common;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import tt.trafficstuffmod.event.TSMEventHandling;
+import tt.trafficstuffmod.loader.TSMLOADER_Blocks;
+import tt.trafficstuffmod.loader.TSMLODAER_TileEntity;
+import tt.trafficstuffmod.network.TSMLODAER_Network;
+
+public class TSMCommonProxy {
+
+	public void preInit(FMLPreInitializationEvent e) {
+		// Runs before the block and tile entity loaders; all three registrations happen in
+		// preInit, ahead of init.
+		TSMLODAER_Network.managePacketsAndNetworkWrappers();
+		TSMLOADER_Blocks.loadBlocks();
+	    TSMLODAER_TileEntity.registerTileEntities();
+	}
+
+	public void init(FMLInitializationEvent e) {
+        // The event handler is registered only in init, after everything from preInit exists.
+        TSMEventHandling eventHandling = new TSMEventHandling();
+		MinecraftForge.EVENT_BUS.register(eventHandling);
+	}
+
+	public void postInit(FMLPostInitializationEvent e) {
+	}
+}
