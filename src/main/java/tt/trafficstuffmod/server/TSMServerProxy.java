@@ -1,0 +1,6 @@
+package tt.trafficstuffmod.server;
+
+import tt.trafficstuffmod.common.TSMCommonProxy;
+
+public class TSMServerProxy extends TSMCommonProxy {
+}

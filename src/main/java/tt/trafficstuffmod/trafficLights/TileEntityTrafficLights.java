@@ -1,0 +1,9 @@
+package tt.trafficstuffmod.trafficLights;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityTrafficLights extends TileEntity{
+
+    public TileEntityTrafficLights() {}
+
+}

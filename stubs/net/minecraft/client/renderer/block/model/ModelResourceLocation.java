@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ModelResourceLocation: a location with a variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+	public String toString() { return super.toString() + "#" + variant; }
+}
