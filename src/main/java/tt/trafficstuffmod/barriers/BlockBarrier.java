@@ -51,6 +51,7 @@ public class BlockBarrier extends TSMBlocks{
 		// every other name gets the second.
 		super((StringUtils.contains(name, "concrete")? Material.field_151576_e:Material.field_76233_E), name);
 		isDiagonal = StringUtils.contains(name, "diagonal");
+		loadProperties();
 		if(!isDiagonal){
 			registerItemBlock(name);
 		}
