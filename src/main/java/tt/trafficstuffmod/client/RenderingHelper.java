@@ -96,7 +96,8 @@ public class RenderingHelper{
 
 	/**
 	 * bounds is read as minX, minY, minZ, maxX, maxY, maxZ, and rotation holds degrees about Z, Y
-	 * and X. textureRotations needs one entry per face, indexed by getMeta().
+	 * and X. textureRotations needs one entry per face, indexed by getMeta(); NULL draws nothing
+	 * and reads none.
 	 */
 	public void renderCuboidDetailed(double[] coords, float[] rotation, double[] bounds, int[] textureRotations, double multiplier, String texture){
 		vertexBuffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
@@ -119,7 +120,8 @@ public class RenderingHelper{
 		setVerteces(bounds[0], bounds[1], bounds[2], bounds[3], bounds[4], bounds[5], multiplier);
 		GlStateManager.func_179103_j(Minecraft.func_71379_u()? 7425:7424); //Shading
 		for(TSMEnum.EnumFace face:TSMEnum.EnumFace.values()){
-			renderFace(face, textureRotations[face.getMeta()]);
+			if(face != TSMEnum.EnumFace.NULL)
+				renderFace(face, textureRotations[face.getMeta()]);
 		}
 		// draw() sends the tessellator's own buffer, so vertexBuffer has to be that buffer for the
 		// quads begun at the top to appear.

@@ -19,6 +19,8 @@ public class RendererPole {
     public static final String full_dark = "textures/blocks/pole_full_dark.png";
     public static final String mesh_light = "textures/blocks/pole_mesh_light.png";
     public static final String mesh_dark = "textures/blocks/pole_mesh_dark.png";
+    // half a block's diagonal, in pixels: a diagonal runs from 8 - half_diagonal to 8 + half_diagonal
+    private static final double half_diagonal = 8 * Math.sqrt(2);
 
     double[] coords = new double[3];
     private BlockPole pole;
@@ -84,6 +86,13 @@ public class RendererPole {
                 case Zaxis:
                     renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 0, 11, 11, 16}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
                     break;
+                // the rotation about Y lays the X axis along north-east/south-west (45) or south-east/north-west (-45)
+                case XZaxis:
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{8 - half_diagonal, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    break;
+                case ZXaxis:
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{8 - half_diagonal, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    break;
 
             }
         }
@@ -113,6 +122,18 @@ public class RendererPole {
                     break;
                 case DOWN:
                     renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 0, 5, 11, 5, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    break;
+                case NORTH_EAST:
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{11, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    break;
+                case SOUTH_WEST:
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{8 - half_diagonal, 5, 5, 5, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    break;
+                case SOUTH_EAST:
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{11, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    break;
+                case NORTH_WEST:
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{8 - half_diagonal, 5, 5, 5, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
                     break;
             }
         }
