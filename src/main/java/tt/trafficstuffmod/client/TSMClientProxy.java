@@ -62,6 +62,6 @@ public class TSMClientProxy extends TSMCommonProxy{
 	public void postInit(FMLPostInitializationEvent e){
 		super.postInit(e);
 		TrafficStuffMod.versionChecker = new TSMVersionChecker();
-		new Thread(TrafficStuffMod.versionChecker, "Version Checker");
+		new Thread(TrafficStuffMod.versionChecker, "Version Checker").start();
 	}
 }

@@ -19,7 +19,8 @@ public class TSMVersionChecker implements Runnable{
 	public void run(){
 		InputStream in = null;
 		try{
-			in = new URL("https://updates.example/MinecraftMods/TSMVersionChecker").openStream();
+			// The setting trafficstuffmod.versionUrl points the check at another address.
+			in = new URL(System.getProperty("trafficstuffmod.versionUrl", "https://updates.example/MinecraftMods/TSMVersionChecker")).openStream();
 			// The version comes from the second line, after "latestVersion:". Without that prefix
 			// substringAfter gives "". A response under two lines throws
 			// IndexOutOfBoundsException, which neither catch handles.
