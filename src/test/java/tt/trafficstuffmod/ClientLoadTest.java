@@ -1,6 +1,7 @@
 package tt.trafficstuffmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -11,10 +12,15 @@ import org.junit.Test;
 import example.RunMod;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import tt.trafficstuffmod.client.TSMClientProxy;
+import tt.trafficstuffmod.common.TSMCreativeTabs;
 import tt.trafficstuffmod.loader.TSMLOADER_Blocks;
 import tt.trafficstuffmod.main.TrafficStuffMod;
 import tt.trafficstuffmod.network.TSMSidewalk_ChangeHeight;
@@ -37,5 +43,12 @@ public class ClientLoadTest {
 		assertTrue(ClientRegistry.renderers.get(TileEntityPole.class) instanceof TileEntityRendererPole);
 		assertEquals(Arrays.<Block>asList(TSMLOADER_Blocks.tsm_sidewalk_normal_32, TSMLOADER_Blocks.tsm_sidewalk_special_32), new ArrayList<Block>(Minecraft.func_71410_x().func_184125_al().handlers.keySet()));
 		assertEquals(Arrays.asList(Item.func_150898_a(TSMLOADER_Blocks.tsm_sidewalk_normal_32)), new ArrayList<Item>(Minecraft.func_71410_x().getItemColors().handlers.keySet()));
+		// every item and tab name the game shows has a line in the lang file
+		for (Item item : GameRegistry.items.values()) {
+			String key = ((ItemBlock) item).func_77667_c(new ItemStack(item, 1, 0)) + ".name";
+			assertNotEquals(key, new TextComponentTranslation(key).getUnformattedText());
+		}
+		for (CreativeTabs tab : new CreativeTabs[] {TSMCreativeTabs.tsm_tabTrafficStuff, TSMCreativeTabs.tsm_tabSidewalk})
+			assertNotEquals("itemGroup." + tab.label, new TextComponentTranslation("itemGroup." + tab.label).getUnformattedText());
 	}
 }
