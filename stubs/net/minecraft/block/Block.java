@@ -72,7 +72,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 	/** Adds the block's box, moved to its position, where it meets the entity's box. */
 	protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> list, @Nullable AxisAlignedBB blockBox) {
-		if (blockBox != null && blockBox.offset(pos).intersects(entityBox)) list.add(blockBox.offset(pos));
+		if (blockBox == null) return;
+		AxisAlignedBB box = blockBox.offset(pos);
+		if (box.intersects(entityBox)) list.add(box);
 	}
 
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c().material.replaceable; }
