@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: subtypes, damage, and the item of each block.
+// Stand-in for Minecraft's Item: damage, and the item of each block.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -9,11 +9,9 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
-	private boolean hasSubtypes;
 	public int maxDamage;
 
-	public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
-	public boolean func_77614_k() { return hasSubtypes; }
+	public Item func_77627_a(boolean hasSubtypes) { return this; }
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public int func_77647_b(int damage) { return 0; }
 

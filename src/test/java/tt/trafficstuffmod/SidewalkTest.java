@@ -117,7 +117,15 @@ public class SidewalkTest {
 		hold(sidewalk, 16);
 		new TSMSidewalk_ChangeHeight.Handler().onMessage(new TSMSidewalk_ChangeHeight("true"), ctx);
 		assertEquals(15, serverDamage());
+		// two notches sent before the client sees the first reply
+		hold(sidewalk, 14);
+		new TSMSidewalk_ChangeHeight.Handler().onMessage(new TSMSidewalk_ChangeHeight("true"), ctx);
+		new TSMSidewalk_ChangeHeight.Handler().onMessage(new TSMSidewalk_ChangeHeight("true"), ctx);
+		assertEquals(15, serverDamage());
 		hold(cone, 3);
+		new TSMSidewalk_ChangeHeight.Handler().onMessage(new TSMSidewalk_ChangeHeight("true"), ctx);
+		assertEquals(3, serverDamage());
+		mc.serverPlayer.heldItem = new ItemStack(new Item().func_77627_a(true), 1, 3);
 		new TSMSidewalk_ChangeHeight.Handler().onMessage(new TSMSidewalk_ChangeHeight("true"), ctx);
 		assertEquals(3, serverDamage());
 		mc.serverPlayer.heldItem = null;

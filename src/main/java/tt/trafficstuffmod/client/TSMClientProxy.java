@@ -17,6 +17,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import tt.trafficstuffmod.common.TSMCommonProxy;
 import tt.trafficstuffmod.loader.TSMLOADER_Blocks;
 import tt.trafficstuffmod.main.TrafficStuffMod;
@@ -63,5 +65,10 @@ public class TSMClientProxy extends TSMCommonProxy{
 		super.postInit(e);
 		TrafficStuffMod.versionChecker = new TSMVersionChecker();
 		new Thread(TrafficStuffMod.versionChecker, "Version Checker").start();
+	}
+
+	@Override
+	public boolean isKeyDown(int key){
+		return Keyboard.isKeyDown(key);
 	}
 }

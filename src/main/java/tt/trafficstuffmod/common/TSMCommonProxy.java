@@ -28,4 +28,8 @@ public class TSMCommonProxy {
 
 	public void postInit(FMLPostInitializationEvent e) {
 	}
+
+	public boolean isKeyDown(int key) {
+		return false;
+	}
 }

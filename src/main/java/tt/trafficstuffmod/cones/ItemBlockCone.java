@@ -16,6 +16,8 @@ import net.minecraft.world.World;
 
 import org.lwjgl.input.Keyboard;
 
+import tt.trafficstuffmod.main.TrafficStuffMod;
+
 public class ItemBlockCone extends ItemBlock{
 
 	public ItemBlockCone(Block block) {
@@ -36,9 +38,9 @@ public class ItemBlockCone extends ItemBlock{
 	@SuppressWarnings("deprecation")
 	public EnumActionResult func_180614_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, BlockPos blockPos, EnumHand enumHand, EnumFacing enumFacing, float hitX, float hitY, float hitZ){
 		// Shift picks an edge middle by facing, Ctrl a corner, no key the centre; 9 is kept for
-		// Ctrl when the eighth index is 6 or 7.
+		// Ctrl when the eighth index is 6 or 7. A dedicated server has no keyboard: the centre.
 		int position = 9;
-		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+		if(TrafficStuffMod.commonProxy.isKeyDown(Keyboard.KEY_LSHIFT)){
 			// Yaw in quarters, rounded, masked to 0 to 3 even for negative yaw: 90 gives 1
 			// (position 4), -90 gives 3 (position 6).
 			int faceDirection90 = MathHelper.func_76128_c((double)((entityPlayer.field_70177_z*4.0F)/360.0F) + 0.5D) & 3;
@@ -46,7 +48,7 @@ public class ItemBlockCone extends ItemBlock{
 			if(faceDirection90 == 3){position = 6;}
 			if(faceDirection90 == 0){position = 8;}
 			if(faceDirection90 == 1){position = 4;}
-		}else if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)){
+		}else if(TrafficStuffMod.commonProxy.isKeyDown(Keyboard.KEY_LCONTROL)){
 			// Yaw in eighths: 135 gives 3, so position 1.
 			int faceDirection45 = MathHelper.func_76128_c((double)((entityPlayer.field_70177_z*8.0F)/360.0F) + 0.5D) & 7;
 			if(faceDirection45 >= 0 && faceDirection45 < 2){position = 7;}

@@ -11,6 +11,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
+import tt.trafficstuffmod.sidewalks.ItemBlockSidewalk;
+
 public class TSMSidewalk_ChangeHeight implements IMessage {
 
     private String increase;
@@ -47,12 +49,12 @@ public class TSMSidewalk_ChangeHeight implements IMessage {
                 public void run() {
                     EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
                     ItemStack inHand = player.func_184614_ca();
-                    if(inHand == null || inHand.func_77973_b() == null || !inHand.func_77973_b().func_77614_k())
+                    if(inHand == null || inHand.func_77973_b() == null || !(inHand.func_77973_b() instanceof ItemBlockSidewalk))
                         return;
                     if(inHand.func_77952_i() >= 16)
                         inHand.func_77964_b(15);
                     else if(message.increase.equals("true"))
-                        inHand.func_77964_b(inHand.func_77952_i() + 1);
+                        inHand.func_77964_b(Math.min(inHand.func_77952_i() + 1, 15));
                     else
                         inHand.func_77964_b(inHand.func_77952_i() - 1);
                 }
