@@ -7,17 +7,17 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import tt.trafficstuffmod.event.TSMEventHandling;
 import tt.trafficstuffmod.loader.TSMLOADER_Blocks;
-import tt.trafficstuffmod.loader.TSMLODAER_TileEntity;
-import tt.trafficstuffmod.network.TSMLODAER_Network;
+import tt.trafficstuffmod.loader.TSMLOADER_TileEntity;
+import tt.trafficstuffmod.network.TSMLOADER_Network;
 
 public class TSMCommonProxy {
 
 	public void preInit(FMLPreInitializationEvent e) {
 		// Runs before the block and tile entity loaders; all three registrations happen in
 		// preInit, ahead of init.
-		TSMLODAER_Network.managePacketsAndNetworkWrappers();
+		TSMLOADER_Network.managePacketsAndNetworkWrappers();
 		TSMLOADER_Blocks.loadBlocks();
-	    TSMLODAER_TileEntity.registerTileEntities();
+	    TSMLOADER_TileEntity.registerTileEntities();
 	}
 
 	public void init(FMLInitializationEvent e) {

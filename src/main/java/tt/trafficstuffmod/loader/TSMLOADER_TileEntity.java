@@ -11,7 +11,7 @@ import org.apache.commons.lang3.StringUtils;
 import tt.trafficstuffmod.poles.TileEntityPole;
 import tt.trafficstuffmod.trafficLights.TileEntityTrafficLights;
 
-public class TSMLODAER_TileEntity {
+public class TSMLOADER_TileEntity {
 	/**
 	 * Everything listed here is registered in list order. To add a tile entity, add its class
 	 * here.

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import tt.trafficstuffmod.main.TrafficStuffMod;
 
-public class TSMLODAER_Network
+public class TSMLOADER_Network
 {
 
     public static final int Sidewalk_ChangeHeight = 0;
