@@ -8,6 +8,8 @@ import java.net.URL;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
 
+import tt.trafficstuffmod.util.TSMConst;
+
 public class TSMVersionChecker implements Runnable{
 	
 	/**
@@ -44,7 +46,7 @@ public class TSMVersionChecker implements Runnable{
 		}
 		// Exact string match. On a first run, a caught failure leaves latestVersion empty and this
 		// false.
-		isLatestVersion = "3.0.0".equals(latestVersion);
+		isLatestVersion = TSMConst.VERSION.equals(latestVersion);
 	}
 
 	public boolean isLatestVersion(){

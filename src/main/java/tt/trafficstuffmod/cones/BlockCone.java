@@ -28,6 +28,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import tt.trafficstuffmod.client.TSMLOADER_ItemModel;
 import tt.trafficstuffmod.main.TSMBlocks;
+import tt.trafficstuffmod.util.TSMConst;
 
 public class BlockCone extends TSMBlocks{
 
@@ -56,9 +57,9 @@ public class BlockCone extends TSMBlocks{
 	public BlockCone(String name, int length, int height, int width) {
 		super(Material.field_76233_E, name);
 		// Sizes are given in sixteenths of a block: a length of 4 becomes 0.25.
-		this.length = length*0.0625F;
-		this.height = height*0.0625F;
-		this.width = width*0.0625F;
+		this.length = length*TSMConst.PIXEL;
+		this.height = height*TSMConst.PIXEL;
+		this.width = width*TSMConst.PIXEL;
 		loadProperties();
 		registerItemBlock(name);
 	}

@@ -22,8 +22,8 @@ public class TSMEvent_Sidewalk_ChangeHeight {
 		EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
 		int wheelMovement = mouseEvent.getDwheel();
 		
-		// Creative player scrolling while holding left control (key code 29)
-		if (entityPlayer != null && entityPlayer.func_184812_l_() && wheelMovement != 0 && Keyboard.isKeyDown(29)) {
+		// Creative player scrolling while holding left control
+		if (entityPlayer != null && entityPlayer.func_184812_l_() && wheelMovement != 0 && Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
 			ItemStack itemStack = entityPlayer.func_184614_ca();
 
 			if (itemStack != null) {

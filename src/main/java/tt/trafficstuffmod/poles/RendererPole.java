@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 import tt.trafficstuffmod.client.RenderingHelper;
 import tt.trafficstuffmod.loader.TSMLOADER_Blocks;
+import tt.trafficstuffmod.util.TSMConst;
 import tt.trafficstuffmod.util.TSMEnum;
 
 public class RendererPole {
@@ -78,20 +79,20 @@ public class RendererPole {
             switch (axis)
             {
                 case Xaxis:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{0, 5, 5,16, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{0, 5, 5,16, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case Yaxis:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 0, 5, 11, 16, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 0, 5, 11, 16, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case Zaxis:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 0, 11, 11, 16}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 0, 11, 11, 16}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 // the rotation about Y lays the X axis along north-east/south-west (45) or south-east/north-west (-45)
                 case XZaxis:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{8 - half_diagonal, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{8 - half_diagonal, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case ZXaxis:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{8 - half_diagonal, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{8 - half_diagonal, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
 
             }
@@ -106,34 +107,34 @@ public class RendererPole {
             switch (direction)
             {
                 case NORTH:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 0, 11, 11, 5}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 0, 11, 11, 5}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case EAST:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{11, 5, 5, 16, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{11, 5, 5, 16, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case SOUTH:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 11, 11, 11, 16}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 11, 11, 11, 16}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case WEST:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{0, 5, 5, 5, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{0, 5, 5, 5, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case UP:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 11, 5, 11, 16, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 11, 5, 11, 16, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case DOWN:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 0, 5, 11, 5, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 0, 5, 11, 5, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case NORTH_EAST:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{11, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{11, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case SOUTH_WEST:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{8 - half_diagonal, 5, 5, 5, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, 45, 0}, new double[]{8 - half_diagonal, 5, 5, 5, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case SOUTH_EAST:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{11, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{11, 5, 5, 8 + half_diagonal, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
                 case NORTH_WEST:
-                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{8 - half_diagonal, 5, 5, 5, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+                    renderingHelper.renderCuboidDetailed(coords, new float[]{0, -45, 0}, new double[]{8 - half_diagonal, 5, 5, 5, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
                     break;
             }
         }
@@ -143,6 +144,6 @@ public class RendererPole {
     public void renderConnector()
     {
         if(pole == TSMLOADER_Blocks.tsm_pole_square_1)
-            renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 5, 11, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, 0.0625, "textures/blocks/poles/pole_dark");
+            renderingHelper.renderCuboidDetailed(coords, new float[]{0, 0, 0}, new double[]{5, 5, 5, 11, 11, 11}, new int[]{0, 0, 0, 0, 0, 0}, TSMConst.PIXEL, "textures/blocks/poles/pole_dark");
     }
 }
