@@ -48,10 +48,9 @@ public class RenderingHelper{
 	 * false and produces the same layout.
 	 */
 	public void renderFace(TSMEnum.EnumFace face, int rotation){
-		boolean r0 = (rotation == 0? true:false);//0
-		boolean r90 = (rotation == 90? true:false);//90
-		boolean r180 = (rotation == 180? true:false);//180
-		boolean r_90 = (rotation == -90? true:false);//-90
+		boolean r0 = rotation == 0;
+		boolean r90 = rotation == 90;
+		boolean r_90 = rotation == -90;
 		switch(face){
 			case NORTH:
 				vertexBuffer.func_181662_b(minX, minY, minZ).func_187315_a(r0||r90? maxX:minX, r0||r_90? maxY:minY).func_181675_d();

@@ -54,7 +54,7 @@ public class TSMClientProxy extends TSMCommonProxy{
 			public int func_186726_a(ItemStack stack, int tintIndex){
 				// Reuses the block tint of the item's default state with no world, so items always
 				// take the fallback colour.
-				return Minecraft.func_71410_x().func_184125_al().func_186724_a(Block.func_149634_a(stack.func_77973_b()).func_176223_P(), (IBlockAccess)null, (BlockPos)null, tintIndex);
+				return Minecraft.func_71410_x().func_184125_al().func_186724_a(Block.func_149634_a(stack.func_77973_b()).func_176223_P(), null, null, tintIndex);
 			}
 		}
 		, new Block[] {TSMLOADER_Blocks.tsm_sidewalk_normal_32});

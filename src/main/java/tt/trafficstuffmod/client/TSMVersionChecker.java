@@ -26,7 +26,7 @@ public class TSMVersionChecker implements Runnable{
 			// The version comes from the second line, after "latestVersion:". Without that prefix
 			// substringAfter gives "". A response under two lines throws
 			// IndexOutOfBoundsException, which neither catch handles.
-			latestVersion = StringUtils.substringAfter((String)IOUtils.readLines(in).get(1), "latestVersion:");
+			latestVersion = StringUtils.substringAfter(IOUtils.readLines(in).get(1), "latestVersion:");
 		}
 		catch(MalformedURLException e){
 			e.printStackTrace();

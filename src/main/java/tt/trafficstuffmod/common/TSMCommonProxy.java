@@ -22,8 +22,7 @@ public class TSMCommonProxy {
 
 	public void init(FMLInitializationEvent e) {
         // The event handler is registered only in init, after everything from preInit exists.
-        TSMEventHandling eventHandling = new TSMEventHandling();
-		MinecraftForge.EVENT_BUS.register(eventHandling);
+		MinecraftForge.EVENT_BUS.register(new TSMEventHandling());
 	}
 
 	public void postInit(FMLPostInitializationEvent e) {

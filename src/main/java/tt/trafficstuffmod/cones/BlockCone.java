@@ -112,7 +112,7 @@ public class BlockCone extends TSMBlocks{
 				new AxisAlignedBB(1D-length, 0D, 1D-width, 1D, height, 1D)};
 				
 		// Position 1 to 9 selects box 0 to 8.
-		return boundingAndCollisionBox[(((Integer)blockState.func_177229_b(POSITION)).intValue())-1];
+		return boundingAndCollisionBox[blockState.func_177229_b(POSITION)-1];
 	}
 
 	public void func_189540_a(IBlockState blockState, World world, BlockPos blockPos, Block block){
@@ -151,7 +151,7 @@ public class BlockCone extends TSMBlocks{
 	 * Meta equals the position, so state and meta round-trip.
 	 */
 	public int func_176201_c(IBlockState blockState){
-		return (((Integer) blockState.func_177229_b(POSITION)).intValue());
+		return blockState.func_177229_b(POSITION);
 	}
 
 	public IBlockState func_176221_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos blockPos){

@@ -2,7 +2,6 @@ package tt.trafficstuffmod.cones;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -43,14 +42,14 @@ public class ItemBlockCone extends ItemBlock{
 		if(TrafficStuffMod.commonProxy.isKeyDown(Keyboard.KEY_LSHIFT)){
 			// Yaw in quarters, rounded, masked to 0 to 3 even for negative yaw: 90 gives 1
 			// (position 4), -90 gives 3 (position 6).
-			int faceDirection90 = MathHelper.func_76128_c((double)((entityPlayer.field_70177_z*4.0F)/360.0F) + 0.5D) & 3;
+			int faceDirection90 = MathHelper.func_76128_c((entityPlayer.field_70177_z*4.0F)/360.0F + 0.5D) & 3;
 			if(faceDirection90 == 2){position = 2;}
 			if(faceDirection90 == 3){position = 6;}
 			if(faceDirection90 == 0){position = 8;}
 			if(faceDirection90 == 1){position = 4;}
 		}else if(TrafficStuffMod.commonProxy.isKeyDown(Keyboard.KEY_LCONTROL)){
 			// Yaw in eighths: 135 gives 3, so position 1.
-			int faceDirection45 = MathHelper.func_76128_c((double)((entityPlayer.field_70177_z*8.0F)/360.0F) + 0.5D) & 7;
+			int faceDirection45 = MathHelper.func_76128_c((entityPlayer.field_70177_z*8.0F)/360.0F + 0.5D) & 7;
 			if(faceDirection45 >= 0 && faceDirection45 < 2){position = 7;}
 			if(faceDirection45 >= 2 && faceDirection45 < 4){position = 1;}
 			if(faceDirection45 >= 4 && faceDirection45 < 6){position = 3;}
@@ -70,7 +69,7 @@ public class ItemBlockCone extends ItemBlock{
 		}else if(!entityPlayer.func_175151_a(blockPos, enumFacing, itemStack)){
 			return EnumActionResult.SUCCESS;
 
-		}else if(world.func_175716_a(field_150939_a, blockPos, false, enumFacing, (Entity)null, itemStack)){
+		}else if(world.func_175716_a(field_150939_a, blockPos, false, enumFacing, null, itemStack)){
 			SoundType stepsound = field_150939_a.func_185467_w();
 			world.func_184133_a(entityPlayer, blockPos, stepsound.func_185841_e(), SoundCategory.BLOCKS, (stepsound.func_185843_a() + 1.0F) / 2.0F, stepsound.func_185847_b() * 0.8F);
 			--itemStack.field_77994_a;

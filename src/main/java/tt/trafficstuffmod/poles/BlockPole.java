@@ -3,7 +3,6 @@ package tt.trafficstuffmod.poles;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -49,7 +48,7 @@ public class BlockPole extends BlockContainer
 
     private void register(String name)
     {
-        GameRegistry.register(((Block) this.setRegistryName(name)).func_149663_c(name));
+        GameRegistry.register(this.setRegistryName(name).func_149663_c(name));
         GameRegistry.register(new ItemBlockPole(this).setRegistryName(this.getRegistryName()));
         TSMLOADER_ItemModel.tsm_ItemModel_blockOneMeta.add(this);
         TSMLOADER_ItemModel.tsm_ItemModel_blockOneMetaPath.add("poles" + "/" + name);

@@ -103,7 +103,6 @@ public class RendererPole {
     {
         if(pole == TSMLOADER_Blocks.tsm_pole_square_1)
         {
-            double[] bounds_s = new double[]{6, 0, 6, 10, 6, 10};
             switch (direction)
             {
                 case NORTH:

@@ -67,7 +67,7 @@ public class BlockSidewalk extends TSMBlocks{
 	}
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos blockPos){
-		return new AxisAlignedBB(0.0d, 0.0d, 0.0d, 1.0d, ((Integer)blockState.func_177229_b(HEIGHT)).intValue() * TSMConst.PIXEL, 1.0d);
+		return new AxisAlignedBB(0.0d, 0.0d, 0.0d, 1.0d, blockState.func_177229_b(HEIGHT) * TSMConst.PIXEL, 1.0d);
 	}
 	//-----------------------------------------------------
 	//BLOCK STATES
@@ -81,7 +81,7 @@ public class BlockSidewalk extends TSMBlocks{
 	}
 	@Override
 	public int func_176201_c(IBlockState blockState){
-		return ((Integer)blockState.func_177229_b(HEIGHT)).intValue() - 1;
+		return blockState.func_177229_b(HEIGHT) - 1;
 	}
 	//-----------------------------------------------------
 	//GENERAL BEHAVIOR

@@ -1,6 +1,5 @@
 package tt.trafficstuffmod.trafficLights;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -36,7 +35,7 @@ public class BlockTrafficLights extends BlockContainer
 
     private void register(String name)
     {
-        GameRegistry.register(((Block) this.setRegistryName(name)).func_149663_c(name));
+        GameRegistry.register(this.setRegistryName(name).func_149663_c(name));
         GameRegistry.register(new ItemBlock(this).setRegistryName(this.getRegistryName()));
         TSMLOADER_ItemModel.tsm_ItemModel_blockOneMeta.add(this);
         TSMLOADER_ItemModel.tsm_ItemModel_blockOneMetaPath.add("trafficLights" + "/" + name);
