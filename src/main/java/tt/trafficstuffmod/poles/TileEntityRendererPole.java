@@ -8,7 +8,7 @@ import tt.trafficstuffmod.trafficLights.BlockTrafficLights;
 public class TileEntityRendererPole extends TileEntitySpecialRenderer<TileEntityPole> {
 
     @Override
-    public void func_180535_a(TileEntityPole tileEntityPole, double X, double Y, double Z1, float partialTick, int destroyStage)
+    public void func_180535_a(TileEntityPole tileEntityPole, double X, double Y, double Z, float partialTick, int destroyStage)
     {
         BlockPos blockPos = tileEntityPole.func_174877_v();
 
@@ -27,7 +27,7 @@ public class TileEntityRendererPole extends TileEntitySpecialRenderer<TileEntity
         // horizontal neighbours clockwise from north, then up and down
         boolean[] connections = new boolean[]{north, north_east, east, south_east, south, south_west, west, north_west, up, down};
 
-        RendererPole pole = new RendererPole((BlockPole)this.func_178459_a().func_180495_p(blockPos).func_177230_c(), X, Y, Z1);
+        RendererPole pole = new RendererPole((BlockPole)this.func_178459_a().func_180495_p(blockPos).func_177230_c(), X, Y, Z);
 
         pole.renderPole(connections);
 
